@@ -1,0 +1,6 @@
+package net.mcreator.speakertest.procedures;
+
+public class PlayredstonesoundProcedure {
+	public static void execute() {
+	}
+}
